@@ -1,0 +1,11 @@
+package net.norrodex.morefoodzexpanded.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SafeBlock extends Block {
+	public SafeBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_));
+	}
+}
