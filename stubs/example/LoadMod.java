@@ -20,7 +20,7 @@ public class LoadMod {
 		new MorefoodzExpandedMod();
 		StringBuilder report = new StringBuilder("items: " + ForgeRegistries.ITEMS.keySet());
 		CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
-		MorefoodzExpandedModTabs.buildTabContentsModded(tabs);
+		MorefoodzExpandedModTabs.registerTab(tabs);
 		tabs.tabs.forEach((id, tab) -> {
 			var items = new ArrayList<Item>();
 			tab.generator.accept(null, items::add);

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MorefoodzExpandedModTabs {
 
 	@SubscribeEvent
-	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
+	public static void registerTab(CreativeModeTabEvent.Register event) {
 		// Registers the tab id morefoodz_expanded:mfe_food; the title is a translation key, the
 		// icon is an apple pie, and only the three items listed below appear in it.
 		event.registerCreativeModeTab(new ResourceLocation("morefoodz_expanded", "mfe_food"),
